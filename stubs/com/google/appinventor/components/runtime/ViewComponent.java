@@ -20,10 +20,12 @@ public abstract class ViewComponent implements Component
     form = (Form) container.layout().getContext();
   }
 
+  // A component starts at its automatic size.
   protected <V extends View> V add(V view)
   {
     this.view = view;
-    container.layout().addView(view);
+    container.layout().addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        ViewGroup.LayoutParams.WRAP_CONTENT));
     return view;
   }
 
