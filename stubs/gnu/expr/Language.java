@@ -1,12 +1,10 @@
-// Stand-in for Kawa's gnu.expr.Language: remembers the language that modules run in.
+// Stand-in for Kawa's gnu.expr.Language: Scheme is the only language here, so there is no default
+// to set.
 package gnu.expr;
 
 public class Language
 {
-  private static Language defaults;
-
   public static void setDefaults(Language language)
   {
-    defaults = language;
   }
 }

@@ -8,7 +8,6 @@ public class ModuleMethod extends Procedure
   public final ModuleBody module;
   public final int selector;
   private final Object name;
-  private final java.util.HashMap<String, Object> properties = new java.util.HashMap<>();
 
   // numArgs packs the most arguments in the bits above 12 and the fewest in the low bits.
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs)
@@ -18,9 +17,9 @@ public class ModuleMethod extends Procedure
     this.name = name;
   }
 
+  // Properties such as the source location are for debuggers, which this stand-in does not serve.
   public void setProperty(String key, Object value)
   {
-    properties.put(key, value);
   }
 
   @Override

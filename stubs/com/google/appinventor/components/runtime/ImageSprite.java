@@ -73,8 +73,8 @@ public class ImageSprite implements Component
 
   private RectF bounds()
   {
-    int w = width >= 0 || picture == null ? Math.max(width, 0) : picture.getWidth();
-    int h = height >= 0 || picture == null ? Math.max(height, 0) : picture.getHeight();
+    int w = width >= 0 ? width : picture == null ? 0 : picture.getWidth();
+    int h = height >= 0 ? height : picture == null ? 0 : picture.getHeight();
     return new RectF((float) x, (float) y, (float) x + w, (float) y + h);
   }
 
