@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The jobs of Screen1, done as a user would, read from what the screen shows and TinyDB1 holds. */
@@ -130,6 +131,15 @@ public class Screen1Test
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
     assertFalse(screen.ImageSprite1.Visible());
     assertFalse(screen.Clock1.TimerEnabled());
+
+    // A screen recreated during a flash leaves no clock ticking to cut the new screen's flashes short.
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    tapCoin(controller.get());
+    screen = controller.recreate().get();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    tapCoin(screen);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(79));
+    assertTrue(screen.ImageSprite1.Visible());
   }
 
   @Test

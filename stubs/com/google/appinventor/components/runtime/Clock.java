@@ -1,14 +1,13 @@
 // Stand-in for the app builder's Clock: raises Timer on the main thread every TimerInterval ms
-// while TimerEnabled, once the form has set its properties.
+// while TimerEnabled, once the form has set its properties, until the form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
-import android.os.Looper;
 
 public class Clock implements Component
 {
   private final Form form;
-  private final Handler handler = new Handler(Looper.getMainLooper());
+  private final Handler handler;
   private final Runnable tick = this::tick;
   private boolean initialized;
   private boolean enabled = true;
@@ -17,6 +16,7 @@ public class Clock implements Component
   public Clock(Form form)
   {
     this.form = form;
+    handler = form.clocks;
   }
 
   public void TimerInterval(int interval)

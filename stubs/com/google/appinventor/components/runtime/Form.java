@@ -7,6 +7,8 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -18,6 +20,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 {
   private static Form activeForm;
   private LinearLayout layout;
+  // Its clocks tick on this handler, so that none keeps ticking once the screen is destroyed.
+  final Handler clocks = new Handler(Looper.getMainLooper());
 
   public static Form getActiveForm()
   {
@@ -37,6 +41,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   }
 
   public abstract void $define();
+
+  @Override
+  protected void onDestroy()
+  {
+    clocks.removeCallbacksAndMessages(null);
+    super.onDestroy();
+  }
 
   @Override
   public ViewGroup layout()
