@@ -1664,7 +1664,7 @@ public class Screen1
   public Object Add_Money_Powerup$Click() throws Throwable
   {
     runtime.setThisForm();
-    Object object2;
+    Object result;
     // The purchase goes ahead only with at least the price in hand. Subtracting after the check
     // therefore leaves a non-negative balance when the balance was non-negative. For example, 730
     // with 3 per click becomes 230 with 4 per click.
@@ -1700,17 +1700,17 @@ public class Screen1
             LList.list2("click",
             runtime.lookupGlobalVarInCurrentFormEnvironment(G_CLICK_MONEY, runtime.$Stthe$Mnnull$Mnvalue$St)),
             POWERUP_STORE_CLICK_TYPES);
-        object2 = runtime.callComponentMethod(TINYDB1, STORE_VALUE,
+        result = runtime.callComponentMethod(TINYDB1, STORE_VALUE,
             LList.list2("money",
             runtime.lookupGlobalVarInCurrentFormEnvironment(G_PARA, runtime.$Stthe$Mnnull$Mnvalue$St)),
             POWERUP_STORE_MONEY_TYPES);
       } else {
         // With too little money nothing is changed or stored. Only Notifier1 shows a dialog, and
         // its result becomes the handler's return value.
-        object2 = runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG,
+        result = runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG,
             LList.list3("Insufficient Money", "Error", "OKAY"), POWERUP_DIALOG_TYPES);
       }
-    return object2;
+    return result;
   }
 
   static Object initLabel1Value() throws Throwable
@@ -1748,7 +1748,7 @@ public class Screen1
   public Object Add_Money_Powerup_2$Click() throws Throwable
   {
     runtime.setThisForm();
-    Object object2;
+    Object result;
     // Same shape as Add_Money_Powerup$Click, with a price of 900 and a gain of 2 per click. For
     // example, 1000 with 1 per click becomes 100 with 3 per click.
     if (runtime.callYailPrimitive(Scheme.numGEq,
@@ -1779,15 +1779,15 @@ public class Screen1
             LList.list2("click",
             runtime.lookupGlobalVarInCurrentFormEnvironment(G_CLICK_MONEY, runtime.$Stthe$Mnnull$Mnvalue$St)),
             POWERUP2_STORE_CLICK_TYPES);
-        object2 = runtime.callComponentMethod(TINYDB1, STORE_VALUE,
+        result = runtime.callComponentMethod(TINYDB1, STORE_VALUE,
             LList.list2("money",
             runtime.lookupGlobalVarInCurrentFormEnvironment(G_PARA, runtime.$Stthe$Mnnull$Mnvalue$St)),
             POWERUP2_STORE_MONEY_TYPES);
       } else {
-        object2 = runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG,
+        result = runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG,
             LList.list3("Insufficient Money", "Error", "OKAY"), POWERUP2_DIALOG_TYPES);
       }
-    return object2;
+    return result;
   }
 
   static Object initLabel3Value() throws Throwable
@@ -1839,7 +1839,7 @@ public class Screen1
   public Object Gamble_Powerup$Click() throws Throwable
   {
     runtime.setThisForm();
-    Object object2;
+    Object result;
     // The 400 minimum equals the largest possible loss, so a gamble can never take the balance
     // below zero. GAMBLE_MINIMUM is also the +400 entry in the outcome list. Changing it moves
     // both the entry threshold and the top prize, and the outcomes then no longer cancel out. With
@@ -1863,15 +1863,15 @@ public class Screen1
             LList.list2("Money = ",
             runtime.lookupGlobalVarInCurrentFormEnvironment(G_PARA, runtime.$Stthe$Mnnull$Mnvalue$St)),
             GAMBLE_JOIN_TYPES, "join"), TEXT_TYPE);
-        object2 = runtime.callComponentMethod(TINYDB1, STORE_VALUE,
+        result = runtime.callComponentMethod(TINYDB1, STORE_VALUE,
             LList.list2("money",
             runtime.lookupGlobalVarInCurrentFormEnvironment(G_PARA, runtime.$Stthe$Mnnull$Mnvalue$St)),
             GAMBLE_STORE_MONEY_TYPES);
       } else {
-        object2 = runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG,
+        result = runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG,
             LList.list3("Insufficient Money", "Error", "OKAY"), GAMBLE_DIALOG_TYPES);
       }
-    return object2;
+    return result;
   }
 
   static Object initLabel6Value() throws Throwable
@@ -1909,7 +1909,7 @@ public class Screen1
   public Object Button1$Click() throws Throwable
   {
     runtime.setThisForm();
-    Object object2;
+    Object result;
     // The check uses BUTTON1_PRICE but the subtraction below uses BUTTON1_COST. Both are 2000
     // today and must be changed together. If the cost rose above the price, a player holding
     // exactly the price would end with a negative balance.
@@ -1940,15 +1940,15 @@ public class Screen1
             LList.list2("click",
             runtime.lookupGlobalVarInCurrentFormEnvironment(G_CLICK_MONEY, runtime.$Stthe$Mnnull$Mnvalue$St)),
             BUTTON1_STORE_CLICK_TYPES);
-        object2 = runtime.callComponentMethod(TINYDB1, STORE_VALUE,
+        result = runtime.callComponentMethod(TINYDB1, STORE_VALUE,
             LList.list2("money",
             runtime.lookupGlobalVarInCurrentFormEnvironment(G_PARA, runtime.$Stthe$Mnnull$Mnvalue$St)),
             BUTTON1_STORE_MONEY_TYPES);
       } else {
-        object2 = runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG,
+        result = runtime.callComponentMethod(NOTIFIER1, SHOW_MESSAGE_DIALOG,
             LList.list3("Insufficient Money", "Error", "OKAY"), BUTTON1_DIALOG_TYPES);
       }
-    return object2;
+    return result;
   }
 
   static Object initTableArrangement2Value() throws Throwable
