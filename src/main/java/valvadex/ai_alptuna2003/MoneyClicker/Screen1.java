@@ -131,7 +131,7 @@ public class Screen1
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol ANDROID_LOG_FORM;
   static final SimpleSymbol GET_SIMPLE_NAME;
-  static final SimpleSymbol AFTER_CHOOSING_NOTIFIER2;
+  static final SimpleSymbol AFTER_CHOOSING;
   static final SimpleSymbol NOTIFIER2_AFTER_CHOOSING;
   static final SimpleSymbol TEXT_TYPE;
   static final PairWithPosition RESET_CLICK_JOIN_TYPES;
@@ -466,7 +466,7 @@ public class Screen1
       ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      AFTER_CHOOSING_NOTIFIER2 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+      AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       NOTIFIER2_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier2$AfterChoosing").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Each of these lists gives one expected type per argument, in order, for the call that uses
@@ -1409,7 +1409,7 @@ public class Screen1
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier2",
           "AfterChoosing");
     } else {
-      addToEvents(NOTIFIER2, AFTER_CHOOSING_NOTIFIER2);
+      addToEvents(NOTIFIER2, AFTER_CHOOSING);
     }
     runtime.initRuntime();
   }
