@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2056,8 +2055,6 @@ public class Screen1
   {
     runtime.setThisForm();
 
-    SimpleSymbol notifierComponentName = NOTIFIER2;
-    SimpleSymbol methodName = SHOW_CHOOSE_DIALOG;
     // LList.list1 returns a one-element list, and chain4 then appends four more items to it in
     // place. The call below therefore receives five arguments: message, title, two button labels
     // and a boolean. That matches the five entries in RESET_DIALOG_TYPES.
@@ -2066,7 +2063,7 @@ public class Screen1
     // this button without changing that comparison makes the reset unreachable.
     LList.chain4(args, "Resetting Progress", "Yes, reset progress", "Cancel", Boolean.FALSE);
 
-    return runtime.callComponentMethod(notifierComponentName, methodName, args, RESET_DIALOG_TYPES);
+    return runtime.callComponentMethod(NOTIFIER2, SHOW_CHOOSE_DIALOG, args, RESET_DIALOG_TYPES);
   }
 
   static Object initClock1Value() throws Throwable
@@ -2401,9 +2398,8 @@ public class Screen1
           misc.force(thunkPair.getCar());
         }
         // Create the components and bind them to their fields and names
-        LList componentDescriptors = components;
         Pair createPair;
-        for (Object node = componentDescriptors; node != LList.Empty; node = createPair.getCdr()) {
+        for (Object node = components; node != LList.Empty; node = createPair.getCdr()) {
           try {
             createPair = (Pair) node;
           } catch (ClassCastException e) {
@@ -2456,9 +2452,8 @@ public class Screen1
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair initPair;
-        for (Object node = componentDescriptors; node != LList.Empty; node = initPair.getCdr()) {
+        for (Object node = components; node != LList.Empty; node = initPair.getCdr()) {
           try {
             initPair = (Pair) node;
           } catch (ClassCastException e) {
@@ -2475,7 +2470,7 @@ public class Screen1
           }
         }
         Pair initializePair;
-        for (Object node = componentDescriptors; node != LList.Empty; node = initializePair.getCdr()) {
+        for (Object node = components; node != LList.Empty; node = initializePair.getCdr()) {
           try {
             initializePair = (Pair) node;
           } catch (ClassCastException e) {
@@ -2503,8 +2498,6 @@ public class Screen1
     // Concatenates the names of the given symbols into one symbol: (a b c) gives abc. Every
     // argument must be a Symbol, or a WrongType names symbol->string.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2526,7 +2519,7 @@ public class Screen1
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2570,9 +2563,8 @@ public class Screen1
     dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
     // A nameless, zero-argument method: the thunk that yields null for *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2529340247321366778.scm:622");
-    nullThunk = moduleMethod;
+    nullThunk = new ModuleMethod(frame, 18, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime2529340247321366778.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     zeroThunk = new ModuleMethod(frame, 20, null, 0);
     oneThunk = new ModuleMethod(frame, 21, null, 0);
