@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The jobs of Screen1, done as a user would, read from what the screen shows and TinyDB1 holds. */
+/** What Screen1 does, tried as a user would, read from what the screen shows and TinyDB1 holds. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test
 {
